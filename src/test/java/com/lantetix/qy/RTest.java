@@ -14,8 +14,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,16 +49,16 @@ public class RTest {
 
     @Test
     public void everyLayoutInflatesAndHoldsTheIds() throws Exception {
-        List<View> roots = new ArrayList<>();
+        Map<Integer, View> roots = new HashMap<>();
         for (Field f : R.layout.class.getFields()) {
-            roots.add(LayoutInflater.from(context).inflate(f.getInt(null), null));
+            roots.put(f.getInt(null), LayoutInflater.from(context).inflate(f.getInt(null), null));
         }
         for (Field f : R.id.class.getFields()) {
             boolean found = false;
-            for (View root : roots) found |= root.findViewById(f.getInt(null)) != null;
+            for (View root : roots.values()) found |= root.findViewById(f.getInt(null)) != null;
             assertTrue(f.getName(), found);
         }
-        View login = LayoutInflater.from(context).inflate(R.layout.qs_default_login_view, null);
+        View login = roots.get(R.layout.qs_default_login_view);
         assertTrue(login.findViewById(R.id.qs_defaultlogin_et_user) instanceof EditText);
         assertTrue(login.findViewById(R.id.qs_defaultlogin_et_pwd) instanceof EditText);
     }
